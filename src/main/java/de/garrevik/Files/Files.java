@@ -34,7 +34,6 @@ public class Files {
 
 	public String getLang(String string) {
 		// Returns null for a key that lang.yml does not contain.
-		String msg = lang.getString(string);
-		return msg;
+		return lang.getString(string);
 	}
 }
