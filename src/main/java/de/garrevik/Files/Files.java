@@ -32,8 +32,8 @@ public class Files {
 	
 	// get the msg for the key from the lang.yml
 
-	public String getLang(String string) {
+	public String getLang(String key) {
 		// Returns null for a key that lang.yml does not contain.
-		return lang.getString(string);
+		return lang.getString(key);
 	}
 }
